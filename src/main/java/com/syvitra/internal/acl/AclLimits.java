@@ -1,0 +1,9 @@
+package com.syvitra.internal.acl;
+
+import java.io.Serializable;
+
+/**
+ * Held by the acl value objects and handed on; nothing here reads into it.
+ */
+public class AclLimits implements Serializable {
+}
