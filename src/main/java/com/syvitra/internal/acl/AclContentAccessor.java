@@ -111,7 +111,7 @@ public class AclContentAccessor {
 
 		Criteria crit = new Criteria();
 		crit.join(AclGroup.class, AclGroup_.aclGroupId, GroupRelationMap.class, GroupRelationMap_.parentGroupId);
-		crit.add(AclGroup_.aclGroupId, childGroupId);
+		crit.add(GroupRelationMap_.childGroupId, childGroupId);
 
 		Criteria statusCrit = new Criteria().and(AclGroup.class, AclGroup_.gpmStatusId, Enums.Op.equals,
 				To.long_(1));
@@ -133,7 +133,7 @@ public class AclContentAccessor {
 		if (aclGroupLst == null || (aclGroupLst != null && aclGroupLst.size() == 0)) {
 			crit = new Criteria();
 			crit.join(AclGroup.class, AclGroup_.aclGroupId, GroupRelationMap.class, GroupRelationMap_.parentGroupId);
-			crit.add(AclGroup_.aclGroupId, childGroupId);
+			crit.add(GroupRelationMap_.childGroupId, childGroupId);
 			crit.add(normalGroupCrit.and(statusCrit).or(csrGroupCrit));
 			crit.and(AclGroup.class, AclGroup_.cobrandId, serviceRequest.getCoBrandId());
 
@@ -147,7 +147,7 @@ public class AclContentAccessor {
 				crit.add(AclGroup.class, AclGroup_.gpmStatusId,
 						To.long_(GroupPolicyManagementStatus.ACTIVE_STATUS.getStatusId()));
 				crit.addNull(AclGroup.class, AclGroup_.cobrandId);
-				crit.add(AclGroup_.aclGroupId, childGroupId);
+				crit.add(GroupRelationMap_.childGroupId, childGroupId);
 
 				aclGroupLst = GroupRelationMap.DAO.select(crit);
 			}

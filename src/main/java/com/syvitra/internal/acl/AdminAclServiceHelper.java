@@ -89,7 +89,8 @@ public class AdminAclServiceHelper {
         // cobrand level value.
         com.syvitra.dom.entity.CobrandAclValue cobAclValue = null;
         if (cobrandLevelSupported) {
-            cobAclValue = com.syvitra.dom.entity.CobrandAclValue.DAO.get(aclId);
+            cobAclValue = com.syvitra.dom.entity.CobrandAclValue.COBRAND.getSingle(
+                    CobrandAclValue_.paramAclId, aclId);
         }
         // Handle Super Admin Special Case
         boolean isSuperAdmin = isGrantorSuperAdmin(mem);
@@ -481,7 +482,8 @@ public class AdminAclServiceHelper {
                 AclLevel aclLevel = new AclLevel();
                 com.syvitra.dom.entity.AclValue aclValue = null;
                 if (groupLevelSupported) {
-                    aclValue = com.syvitra.dom.entity.AclValue.DAO.get(aclId);
+                    aclValue = com.syvitra.dom.entity.AclValue.DAO.getSingle(AclValue_.aclGroupId, groupId,
+                            AclValue_.paramAclId, aclId);
                 }
                 String aclValueAtGroup = null;
                 String derivedGroupValue = null;
@@ -666,7 +668,8 @@ public class AdminAclServiceHelper {
     		// A cobrand row with a null value gives 0 and never falls back to the system value.
     		// The system value is used only for value type 3, and any failure while reading or
     		// parsing also gives 0.
-    		com.syvitra.dom.entity.CobrandAclValue cobAclValue = com.syvitra.dom.entity.CobrandAclValue.DAO.get(aclId);
+    		com.syvitra.dom.entity.CobrandAclValue cobAclValue = com.syvitra.dom.entity.CobrandAclValue.COBRAND.getSingle(
+    				CobrandAclValue_.paramAclId, aclId);
     		if(null != cobAclValue ){
     			value = cobAclValue.getAclValue();
     			if(null != value){
