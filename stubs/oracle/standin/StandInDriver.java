@@ -6,6 +6,7 @@
  */
 package oracle.standin;
 
+import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
@@ -72,7 +73,7 @@ public class StandInDriver implements Driver {
 	}
 
 	@SuppressWarnings("unchecked")
-	private static <T> T proxy(Class<T> type, java.lang.reflect.InvocationHandler handler) {
+	private static <T> T proxy(Class<T> type, InvocationHandler handler) {
 		return (T) Proxy.newProxyInstance(StandInDriver.class.getClassLoader(), new Class[] { type }, handler);
 	}
 

@@ -28,7 +28,7 @@ public class DBPoolInitInfo {
 			Properties loaded = new Properties();
 			try (InputStream in = DBPoolInitInfo.class.getResourceAsStream("/db.properties")) {
 				loaded.load(in);
-			} catch (IOException | NullPointerException e) {
+			} catch (IOException e) {
 				throw new IllegalStateException("db.properties cannot be read", e);
 			}
 			settings = loaded;
