@@ -44,16 +44,8 @@ public class Criteria {
 		return add(attribute, value);
 	}
 
-	public Criteria add(Class<?> entity, Attribute attribute, Enums.Op op, Object value) {
-		return add(attribute, op, value);
-	}
-
 	public Criteria and(Attribute attribute, Object value) {
 		return add(attribute, value);
-	}
-
-	public Criteria and(Attribute attribute, Enums.Op op, Object value) {
-		return add(attribute, op, value);
 	}
 
 	public Criteria and(Class<?> entity, Attribute attribute, Object value) {
