@@ -77,8 +77,7 @@ public class AclGroupType implements Serializable {
 	}
 
 	/**
-	 * Equality is by id only, while hashCode uses the name, so two objects with the same id but
-	 * different names break the equals/hashCode contract.
+	 * Equality is by id only, as is hashCode.
 	 */
 	public boolean equals(Object o) {
 		if (this == o)
@@ -115,11 +114,8 @@ public class AclGroupType implements Serializable {
 		return aclGroupTypes.get(new Integer(groupTypeId));
 	}
 
-	/**
-	 * An instance built with the public constructor and setters has a null name, giving hash 0.
-	 */
 	public int hashCode() {
-		return (groupTypeName != null ? groupTypeName.hashCode() : 0);
+		return groupTypeId;
 	}
 
 	public String toString() {

@@ -69,6 +69,10 @@ public class ParamAclType implements Serializable {
 		return this.paramAclTypeId == paramAclType.paramAclTypeId;
 	}
 
+	public int hashCode() {
+		return this.paramAclTypeId;
+	}
+
 	public Map getFieldsForMarshalling() {
 		HashMap fieldsToMarshallMap = new HashMap();
 		fieldsToMarshallMap.put("paramAclTypeId", new Integer(this.paramAclTypeId));

@@ -53,16 +53,18 @@ class AclTypesTest {
 		assertNull(ParamAclType.getInstance(3));
 	}
 
-	/** equals: AclGroupType and ParamAclType by id alone, the other two by id and name. */
+	/** equals: AclGroupType and ParamAclType by id alone, their hash codes agreeing; the other two by id and name. */
 	@Test
 	void equality() throws Exception {
 		AclGroupType g = new AclGroupType();
 		g.setGroupTypeId(2);
 		assertEquals(AclGroupType.CSR_GROUP_TYPE, g);
+		assertEquals(AclGroupType.CSR_GROUP_TYPE.hashCode(), g.hashCode());
 		assertNotEquals(AclGroupType.NORMAL_GROUP_TYPE, g);
 		Object p = copy(ParamAclType.NORMAL_TYPE);
 		assertNotSame(ParamAclType.NORMAL_TYPE, p);
 		assertEquals(ParamAclType.NORMAL_TYPE, p);
+		assertEquals(ParamAclType.NORMAL_TYPE.hashCode(), p.hashCode());
 		assertNotEquals(ParamAclType.PRIVILEGED_TYPE, p);
 		ConflictResolutionType c = new ConflictResolutionType();
 		c.setResolutionTypeId(1);
