@@ -98,20 +98,19 @@ public class UserStateChangedException extends CoreException
 	 */
 	public static CoreException createFromFields(Map map)
 	{
-		// The value read from "lastAccessed" decides the branch, but both branches build the
-		// exception the same way, and lastAccessed is not restored on the rebuilt instance.
-		Long userStatusId = (Long) map.get("lastAccessed");
+		// The marshalled message is kept as it is, so a null userStatus (an exception built from a
+		// status id) needs no toString, and lastAccessed is restored when it was sent.
+		Long lastAccessed = (Long) map.get("lastAccessed");
 		UserStateChangedException usce = null;
 		UserStatus us = (UserStatus) map.get("userStatus");
-		if (userStatusId != null)
+		if (lastAccessed != null)
 		{
-			// Passing a null userStatus from the map makes this constructor fail when it builds
-			// its message.
-			usce = new UserStateChangedException(us);
+			usce = new UserStateChangedException(us, (String) map.get("message"));
+			usce.setLastAccessed(lastAccessed);
 		}
 		else
 		{
-			usce = new UserStateChangedException(us);
+			usce = new UserStateChangedException(us, (String) map.get("message"));
 		}
 		return usce;
 	}

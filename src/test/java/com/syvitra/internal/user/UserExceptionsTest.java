@@ -14,7 +14,7 @@ import org.junit.jupiter.api.Test;
 
 class UserExceptionsTest {
 
-	/** The user status and the message survive the round trip. */
+	/** The user status, the message and the last access survive the round trip, with a status or its id. */
 	@Test
 	void userStateChangedRoundTrip() {
 		UserStatus status = new UserStatus();
@@ -26,6 +26,11 @@ class UserExceptionsTest {
 		UserStateChangedException got = (UserStateChangedException) UserStateChangedException.createFromFields(fields);
 		assertSame(status, got.getUserStatus());
 		assertEquals(sent.getMessage(), got.getMessage());
+		assertEquals(1700000000L, got.getLastAccessed());
+		UserStateChangedException byId = new UserStateChangedException(4, 1700000000L);
+		got = (UserStateChangedException) UserStateChangedException.createFromFields(byId.getFieldsForMarshalling());
+		assertEquals(byId.getMessage(), got.getMessage());
+		assertEquals(1700000000L, got.getLastAccessed());
 	}
 
 	@Test
