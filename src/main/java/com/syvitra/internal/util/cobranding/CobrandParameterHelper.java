@@ -70,11 +70,11 @@ public class CobrandParameterHelper {
     /**
      * @param tContext 
      * @param key
-     * @return int  - the long value stored for the given param. If the parameter
+     * @return long - the long value stored for the given param. If the parameter
      *                does not exist an exception is raised. If the parameter
      *                is not a long, an exception is raised.
      */
-    public static int getParameterValueAsLong( ServiceRequest tContext, String key ) 
+    public static long getParameterValueAsLong( ServiceRequest tContext, String key ) 
     {
     	final String MN="getParameterValueAsLong(coBrandId ="
 				+ tContext.getCoBrandId() + ", applicationId="
@@ -83,7 +83,7 @@ public class CobrandParameterHelper {
         try {
             Long returnLong = new Long(
                 _getParameterValue( tContext.getApplicationId(), tContext.getCoBrandId(), key ) );
-            return returnLong.intValue();
+            return returnLong.longValue();
         } 
         catch ( NumberFormatException nfe ) {
             throw new RuntimeException( key + " not a long: " + nfe.toString());

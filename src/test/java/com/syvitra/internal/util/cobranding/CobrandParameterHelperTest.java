@@ -67,6 +67,7 @@ class CobrandParameterHelperTest {
 		key(2, REFRESH_MAX_UPDATE_INTERVAL, "b2", "y");
 		key(3, REFRESH_SUPPRESS_INTERVAL, "core", "12");
 		key(4, CONCURRENT_REFRESH_COUNT, "core", "abc");
+		key(5, REFRESH_MIN_UPDATE_INTERVAL, "core", "5000000000");
 		ServiceRequest r = req(10, "a");
 		assertEquals("y", getParameterValueAsString(r, REFRESH_MAX_UPDATE_INTERVAL, "b2"));
 		assertEquals("x", getParameterValueAsString(r, REFRESH_MAX_UPDATE_INTERVAL, "b1"));
@@ -77,6 +78,7 @@ class CobrandParameterHelperTest {
 		assertNull(getParameterKeyValueIfFound("a", 10L, "no.such.key"));
 		assertNull(_getParameterValue("a", 10, REFRESH_MAX_UPDATE_INTERVAL, "b3", false));
 		assertEquals(12, getParameterValueAsLong(r, REFRESH_SUPPRESS_INTERVAL));
+		assertEquals(5000000000L, getParameterValueAsLong(r, REFRESH_MIN_UPDATE_INTERVAL));
 		assertTrue(assertThrows(RuntimeException.class, () -> getParameterValueAsInt(r, CONCURRENT_REFRESH_COUNT))
 				.getMessage().contains("not an integer"));
 		assertTrue(assertThrows(RuntimeException.class, () -> getParameterValueAsLong(r, CONCURRENT_REFRESH_COUNT))
