@@ -293,12 +293,11 @@ public class UserAccessor {
 	 * @return
 	 */
 	public static Mem getUserByUserId(long cobrandId, long memId) {
-	    // cobrandId is not applied; the entity is fetched by memId alone, so a user from any
-	    // cobrand can be returned.
+	    // Only a user of the given cobrand is returned.
 	    if (memId > 0) {
 			Mem mem=null;
 			try {
-				mem = Mem.DAO.get(memId);
+				mem = Mem.DAO.getSingle(Mem_.memId, memId, Mem_.cobrandId, cobrandId);
 			
 				MessageController.log(FQCN, 43L,
 						"Fetched Mems size returned =" + mem, 10);

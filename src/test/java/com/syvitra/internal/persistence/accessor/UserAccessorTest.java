@@ -47,7 +47,7 @@ class UserAccessorTest {
 		assertNull(UserAccessor.getUserByUserName(10, null, UserType.NORMAL_USER));
 	}
 
-	/** The name is found by id within the cobrand, REQUEST_COBRAND_ID overriding the argument. */
+	/** The name is found by id within the cobrand, REQUEST_COBRAND_ID overriding the argument; the user, within the given cobrand. */
 	@Test
 	void userNameByUserIdAndUserById() {
 		assertEquals("Alice", UserAccessor.getUserNameByUserId(10, 101));
@@ -56,7 +56,8 @@ class UserAccessorTest {
 		ContextAccessorUtil.getContext().setAttribute("REQUEST_COBRAND_ID", 20L);
 		assertEquals("alice", UserAccessor.getUserNameByUserId(10, 102));
 		assertNull(UserAccessor.getUserNameByUserId(10, 101));
-		assertEquals("Alice", UserAccessor.getUserByUserId(99, 101).getLoginName());
+		assertEquals("Alice", UserAccessor.getUserByUserId(10, 101).getLoginName());
+		assertNull(UserAccessor.getUserByUserId(20, 101));
 		assertNull(UserAccessor.getUserByUserId(10, 0));
 		assertNull(UserAccessor.getUserByUserId(10, 999));
 	}
