@@ -72,13 +72,14 @@ public class AuditAccessor {
 					10);
 
 		} catch (DAOException daoException) {
-			// A DAOException is written into a local buffer only; the method still returns
-			// normally and the caller sees no failure.
+			// A DAOException is logged and rolled back; the method still returns normally and the
+			// caller sees no failure.
 			StringWriter sw = new StringWriter();
 			daoException.printStackTrace(new PrintWriter(sw));
+			MessageController.log(FQCN, 76L, "DAOException = " + sw.toString(), 20);
+			txn.endTransaction(false);
 		} catch (Exception e) {
 			e.printStackTrace();
-			// Rollback runs only for non-DAO exceptions raised after the transaction was opened.
 			txn.endTransaction(false);
 		}
 	}
@@ -121,7 +122,8 @@ public class AuditAccessor {
 		} catch (DAOException daoException) {
 			StringWriter sw = new StringWriter();
 			daoException.printStackTrace(new PrintWriter(sw));
-
+			MessageController.log(FQCN, 76L, "DAOException = " + sw.toString(), 20);
+			txn.endTransaction(false);
 		} catch (Exception e) {
 			e.printStackTrace();
 			txn.endTransaction(false);
@@ -157,7 +159,8 @@ public class AuditAccessor {
 		} catch (DAOException daoException) {
 			StringWriter sw = new StringWriter();
 			daoException.printStackTrace(new PrintWriter(sw));
-
+			MessageController.log(FQCN, 76L, "DAOException = " + sw.toString(), 20);
+			txn.endTransaction(false);
 		} catch (Exception e) {
 			e.printStackTrace();
 			txn.endTransaction(false);

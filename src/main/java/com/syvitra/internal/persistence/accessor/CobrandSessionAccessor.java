@@ -57,14 +57,15 @@ public class CobrandSessionAccessor {
 
             } catch (Exception e) {
                 e.printStackTrace();
-                // Inner failures roll back and are printed, but the method still returns whatever
-                // session_id holds, normally 0.
+                // Inner failures roll back and are printed, and the method returns 0.
                 txn.endTransaction(false);
+                session_id = 0;
             }
 
         } catch (DAOException e) {
             StringWriter sw = new StringWriter();
             e.printStackTrace(new PrintWriter(sw));
+            MessageController.log(FQCN, 56L, "DAOException = " + sw.toString(), 20);
             createdSession = false;
 
             MessageController.log(FQCN, 56L, MN
@@ -100,6 +101,7 @@ public class CobrandSessionAccessor {
         } catch (DAOException e) {
             StringWriter sw = new StringWriter();
             e.printStackTrace(new PrintWriter(sw));
+            MessageController.log(FQCN, 72L, "DAOException = " + sw.toString(), 20);
         }
         return cobSession;
     }
@@ -133,6 +135,7 @@ public class CobrandSessionAccessor {
         } catch (DAOException e) {
             StringWriter sw = new StringWriter();
             e.printStackTrace(new PrintWriter(sw));
+            MessageController.log(FQCN, 72L, "DAOException = " + sw.toString(), 20);
             return false;
         }
         return success;

@@ -100,6 +100,7 @@ public class SessionAccessor {
                     e.printStackTrace();
 
                     txn.endTransaction(false);
+                    sessionsId = 0;
                 }
             }
 
@@ -204,7 +205,7 @@ public class SessionAccessor {
 
         catch (DAOException e) {
 
-            // Rollback on DAOException; exceptions of other types are not caught here.
+            // Rollback on DAOException; other exceptions roll back below and reach the caller.
             txn.endTransaction(false);
             StringWriter sw = new StringWriter();
             e.printStackTrace(new PrintWriter(sw));
@@ -215,6 +216,11 @@ public class SessionAccessor {
                     "ORM.MISC.ERROR.ORM_EXCEPTION", e, false, null,
                     new String[] { e.getMessage(), sw.toString() });
 
+        }
+
+        catch (RuntimeException e) {
+            txn.endTransaction(false);
+            throw e;
         }
 
         // Returns true whenever raiseException returns normally, including after a rollback.

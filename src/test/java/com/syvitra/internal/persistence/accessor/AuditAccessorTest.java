@@ -80,6 +80,19 @@ class AuditAccessorTest {
 		assertEquals(2, Db.jdbc().queryForObject("SELECT COUNT(*) FROM USER_LOGIN_HISTORY", Integer.class));
 	}
 
+	/** A locale lookup that fails rolls the audit back and gives its connection up. */
+	@Test
+	void failedAuditEndsItsTransaction() throws Exception {
+		int sessions = Db.sessions();
+		try (AutoCloseable refused = Db.refuse("SELECT", "MEM_PREF")) {
+			AuditAccessor.auditCobrandLoginDetail(10L, 7L, "127.0.0.1", 500, "en_US");
+			AuditAccessor.auditLoginUserHistory(10, 101, 7, 900, "127.0.0.9", "127.0.0.1", "en_US");
+			AuditAccessor.auditSamlLoginUserHistory(10, 101, 7, "en_US");
+		}
+		assertEquals(sessions, Db.sessions());
+		assertEquals(0, Db.jdbc().queryForObject("SELECT COUNT(*) FROM COB_SESSIONS_DETAIL", Integer.class));
+	}
+
 	private static List<String> locales(long memId, String key) {
 		return Db.jdbc().queryForList("SELECT PREF_KEY_VALUE FROM MEM_PREF WHERE MEM_ID = ? AND PREF_KEY_NAME = ? ORDER BY PREF_KEY_VALUE",
 				String.class, memId, key);

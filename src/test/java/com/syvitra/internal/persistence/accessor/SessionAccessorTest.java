@@ -2,6 +2,7 @@ package com.syvitra.internal.persistence.accessor;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.syvitra.Db;
@@ -59,6 +60,17 @@ class SessionAccessorTest {
 		assertEquals(0, SessionAccessor.createSession(null, 55L, 101L, 3, 10, "web"));
 		assertEquals(0, SessionAccessor.createSession("us-3", null, 101L, 3, 10, "web"));
 		assertEquals(0, Db.jdbc().queryForObject("SELECT COUNT(*) FROM SESSIONS", Integer.class));
+	}
+
+	/** An update that fails is rolled back and its connection given up. */
+	@Test
+	void failedTouchEndsItsTransaction() throws Exception {
+		long key = SessionAccessor.createSession("us-4", 55L, 101L, 3, 10, "web");
+		int sessions = Db.sessions();
+		try (AutoCloseable refused = Db.refuse("UPDATE", "SESSIONS")) {
+			assertThrows(RuntimeException.class, () -> SessionAccessor.updateLastAccessedForSessions(key, 10));
+		}
+		assertEquals(sessions, Db.sessions());
 	}
 
 	private static long lastAccess(long key) {
