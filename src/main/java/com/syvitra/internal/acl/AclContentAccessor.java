@@ -202,10 +202,12 @@ public class AclContentAccessor {
 					cobAclValue = listAclValue.get(0);
 				}
 			} catch (DAOException e) {
-				// A DAOException on the cobrand lookup is swallowed here; the method then falls
-				// through to the param_acl default.
+				// A DAOException on the cobrand lookup is logged and handed to the catch below, not
+				// taken for a missing row.
 				java.io.StringWriter sw = new java.io.StringWriter();
 				e.printStackTrace(new java.io.PrintWriter(sw));
+				MessageController.log(FQCN, 72L, "DAOException = " + sw.toString(), 20);
+				throw e;
 			}
 
 			if (null != cobAclValue) {
@@ -299,6 +301,8 @@ public class AclContentAccessor {
 			} catch (DAOException e) {
 				java.io.StringWriter sw = new java.io.StringWriter();
 				e.printStackTrace(new java.io.PrintWriter(sw));
+				MessageController.log(FQCN, 72L, "DAOException = " + sw.toString(), 20);
+				throw e;
 			}
 
 			if (null != cobAclValue) {
@@ -351,6 +355,8 @@ public class AclContentAccessor {
 			} catch (DAOException e) {
 				java.io.StringWriter sw = new java.io.StringWriter();
 				e.printStackTrace(new java.io.PrintWriter(sw));
+				MessageController.log(FQCN, 72L, "DAOException = " + sw.toString(), 20);
+				throw e;
 			}
 
 			if (null != memAclValue) {
@@ -412,6 +418,8 @@ public class AclContentAccessor {
 			} catch (DAOException e) {
 				java.io.StringWriter sw = new java.io.StringWriter();
 				e.printStackTrace(new java.io.PrintWriter(sw));
+				MessageController.log(FQCN, 72L, "DAOException = " + sw.toString(), 20);
+				throw e;
 			}
 
 			if (null != memAclValue) {

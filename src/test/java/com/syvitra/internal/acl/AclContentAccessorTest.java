@@ -70,6 +70,21 @@ class AclContentAccessorTest {
 		assertNull(getMemParamAclValue(101, "none"));
 	}
 
+	/** A failed value lookup gives the error's answer, not the system value. */
+	@Test
+	void failedLookups() throws Exception {
+		acl(2, "B", "true", 1, null, 1);
+		cob(20, 2, "false", 1);
+		mval(101, 2, "false");
+		try (AutoCloseable refused = Db.refuse("SELECT", "COBRAND_ACL_VALUE")) {
+			assertEquals("false", getCobrandAclValue(20, "B"));
+			assertEquals("", getCobrandAclValue("B"));
+		}
+		try (AutoCloseable refused = Db.refuse("SELECT", "MEM_ACL_VALUE")) {
+			assertNull(getMemAclValue(101, "B"));
+		}
+	}
+
 	/** Job 5: a user's active, unexpired groups, and a group's parents. */
 	@Test
 	void groupsAndParents() {

@@ -38,6 +38,7 @@ public class MemPrefAccessor {
            } catch (DAOException e) {
                 StringWriter sw = new StringWriter();
                 e.printStackTrace(new PrintWriter(sw));
+                MessageController.log(FQCN, 72L, "DAOException = " + sw.toString(), 20);
            }
            return memPref;
        }
