@@ -1,5 +1,6 @@
 package com.syvitra.internal.acl;
 
+import com.syvitra.core.acl.vo.AclValueType;
 import com.syvitra.dom.entity.AclGroup;
 import com.syvitra.dom.entity.AclGroup_;
 import com.syvitra.dom.entity.Cobrand;
@@ -81,7 +82,8 @@ public class AclContentAccessor {
 		// The join is what lets the AclGroup conditions below apply to each MemParamAclGroup row.
 		criteria.join(MemParamAclGroup.class, MemParamAclGroup_.aclGroup);
 		if (!includeInactiveGroups) {
-			criteria.add(AclGroup.class, AclGroup_.gpmStatusId, 1L);
+			criteria.add(AclGroup.class, AclGroup_.gpmStatusId,
+					To.long_(GroupPolicyManagementStatus.ACTIVE_STATUS.getStatusId()));
 		}
 		// for the parent acl group check the valid until
 		Criteria crit1 = new Criteria().andNull(AclGroup.class, AclGroup_.validUntil);
@@ -96,7 +98,7 @@ public class AclContentAccessor {
 			memParamAclGroupList = MemParamAclGroup.DAO.select(criteria);
 		} catch (DAOException e) {
 			String trace = MessageController.getStackTrace(e);
-			DBExceptionHandler.raiseException(4, "MEM_PARAM_ACL_GROUP",
+			DBExceptionHandler.raiseException(DBExceptionHandler.RETREIVAL, "MEM_PARAM_ACL_GROUP",
 					3633, FQCN, 20, "ORM.DATA.ERROR.TORQUE_EXCEPTION", e, false,
 					null, new String[] { e.getMessage(), trace });
 		}
@@ -114,7 +116,7 @@ public class AclContentAccessor {
 		crit.add(GroupRelationMap_.childGroupId, childGroupId);
 
 		Criteria statusCrit = new Criteria().and(AclGroup.class, AclGroup_.gpmStatusId, Enums.Op.equals,
-				To.long_(1));
+				To.long_(GroupPolicyManagementStatus.ACTIVE_STATUS.getStatusId()));
 
 		Criteria normalGroupCrit = new Criteria().and(AclGroup.class, AclGroup_.aclGroupTypeId, Enums.Op.not,
 				(long) AclGroupType.CSR_GROUP_TYPE_ID);
@@ -217,7 +219,7 @@ public class AclContentAccessor {
 				}
 
 			} else if (null != paramAcl && null != paramAcl.getAclValue()
-					&& paramAcl.getAclValueTypeId() == 1L) {
+					&& paramAcl.getAclValueTypeId() == AclValueType.BOOLEAN.getAclValueTypeId()) {
 				retVal = paramAcl.getAclValue();
 			}
 
@@ -366,7 +368,7 @@ public class AclContentAccessor {
 				}
 
 			} else if (null != paramAcl && null != paramAcl.getAclValue()
-					&& paramAcl.getAclValueTypeId() == 1L) {
+					&& paramAcl.getAclValueTypeId() == AclValueType.BOOLEAN.getAclValueTypeId()) {
 				retVal = paramAcl.getAclValue();
 			}
 

@@ -1,5 +1,6 @@
 package com.syvitra.internal.acl;
 
+import com.syvitra.common.UserType;
 import com.syvitra.core.acl.vo.AclLevel;
 import com.syvitra.core.acl.vo.AclValueType;
 import com.syvitra.dom.entity.AclGroup;
@@ -98,12 +99,12 @@ public class AdminAclServiceHelper {
         // a cobrand value exists, in which case it follows the cobrand status, true only when the
         // status id is 1. Non-boolean acls fall through to the normal lookup even for super
         // admins.
-        if (isSuperAdmin && 1L == valueTypeId) {
+        if (isSuperAdmin && AclValueType.BOOLEAN.getAclValueTypeId() == valueTypeId) {
             MessageController.debug(FQCN, "User Id = " + mem.getMemId()
                     + " is Super Admin user. returning true for this user.");
             boolean returnValue = true;
             if (cobAclValue != null) {
-                returnValue = (1 == To.int_(cobAclValue.getGpmStatusId()));
+                returnValue = (GroupPolicyManagementStatus.ACTIVE_STATUS_CODE == To.int_(cobAclValue.getGpmStatusId()));
             }
             return String.valueOf(returnValue);
         }
@@ -167,7 +168,7 @@ public class AdminAclServiceHelper {
     private static boolean isGrantorSuperAdmin(Mem mem) {
         long userTypeId = mem.getUserTypeId();
         // User type 1 is never treated as super admin, whatever acl 5585 holds for that user.
-        if (userTypeId == 1) {
+        if (userTypeId == UserType.NORMAL_USER_TYPE_ID) {
             return false;
         }
         long memId = mem.getMemId();
@@ -207,7 +208,7 @@ public class AdminAclServiceHelper {
                 && CommonlyUsedObjects.TWO_LONG.equals(cobAclValue.getGpmStatusId());
         if (isDisabledAtCobrandLevel) {
             // At Cobrand level if the acl is disabled then return the DISABLED value
-            if (1L == valueTypeId.longValue()) {
+            if (AclValueType.BOOLEAN.getAclValueTypeId() == valueTypeId.longValue()) {
                 return String.valueOf(false);
             } else if (4L == valueTypeId.longValue()) {
                 return "";
@@ -221,7 +222,7 @@ public class AdminAclServiceHelper {
                 CobrandProduct cobrandProduct = CobrandProduct.COBRAND.getSingle(
                         CobrandProduct_.productCatalogId, productId);
                 if (cobrandProduct == null) {
-                    if (1L == valueTypeId.longValue()) {
+                    if (AclValueType.BOOLEAN.getAclValueTypeId() == valueTypeId.longValue()) {
                         return String.valueOf(false);
                     } else if (4L == valueTypeId.longValue()) {
                         return "";
@@ -678,7 +679,7 @@ public class AdminAclServiceHelper {
     		} else {
     			ParamAcl paramAcl = ParamAcl.DAO.get(aclId);
     	          if (null != paramAcl && null != paramAcl.getAclValue() 
-    	        		  && paramAcl.getAclValueTypeId() == 3) {
+    	        		  && paramAcl.getAclValueTypeId() == AclValueType.DECIMAL.getAclValueTypeId()) {
     	            retVal = Double.valueOf(paramAcl.getAclValue());
     	          }
     		}

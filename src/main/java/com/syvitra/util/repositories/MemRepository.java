@@ -1,6 +1,7 @@
 package com.syvitra.util.repositories;
 
 import com.syvitra.internal.util.cobranding.CobrandParameterHelper;
+import com.syvitra.internal.util.cobranding.CobrandParameterKeyConstants;
 import com.syvitra.nextgen.logging.MessageController;
 
 import java.sql.Types;
@@ -153,7 +154,7 @@ public class MemRepository {
 
 		long updateMemFrequencyInSeconds = 0;
 		String updateMemFrequencyInSecondsStr = null;
-		updateMemFrequencyInSecondsStr =  CobrandParameterHelper._getParameterValue(appId, cobrandId, "COM.SYVITRA.CORE.SESSIONLESS_LOGIN_CALL.UPDATE_MEM_FREQUENCY",null,false);
+		updateMemFrequencyInSecondsStr =  CobrandParameterHelper._getParameterValue(appId, cobrandId, CobrandParameterKeyConstants.SESSIONLESS_LOGIN_CALL_UPDATE_MEM_FREQUENCY,null,false);
 		if(updateMemFrequencyInSecondsStr != null && !updateMemFrequencyInSecondsStr.equals("")) {
 			updateMemFrequencyInSeconds = Long.valueOf(updateMemFrequencyInSecondsStr);
 		}		

@@ -109,7 +109,7 @@ public class SessionAccessor {
                 e.printStackTrace(new PrintWriter(sw));
                 DBExceptionHandler
                         .raiseException(
-                                1,
+                                DBExceptionHandler.INSERTION,
                                 "SESSIONS",
                                 1543,
                                 FQCN, 20,
@@ -152,7 +152,7 @@ public class SessionAccessor {
             // After the handler returns, the method falls through and returns null.
             DBExceptionHandler
                     .raiseException(
-                            4,
+                            DBExceptionHandler.RETREIVAL,
                             "SESSIONS",
                             1553,
                             FQCN, 20,
@@ -209,7 +209,7 @@ public class SessionAccessor {
             txn.endTransaction(false);
             StringWriter sw = new StringWriter();
             e.printStackTrace(new PrintWriter(sw));
-            DBExceptionHandler.raiseException(4,
+            DBExceptionHandler.raiseException(DBExceptionHandler.RETREIVAL,
                     "SESSIONS",
                     1560, FQCN,
                     20,

@@ -77,7 +77,7 @@ public class UserAccessor {
 				e.printStackTrace(new PrintWriter(sw));
 				// Whether raiseException throws is not decided here; if it returns, mems stays
 				// null and the method returns null.
-				DBExceptionHandler.raiseException(4, "MEM", 1162, FQCN,
+				DBExceptionHandler.raiseException(DBExceptionHandler.RETREIVAL, "MEM", 1162, FQCN,
 						20, "ORM.MISC.ERROR.ORM_EXCEPTION", e, false, null,
 						new String[] { e.getMessage(), sw.toString() });
 
@@ -152,7 +152,7 @@ public class UserAccessor {
 						10);
 				StringWriter sw = new StringWriter();
 				e.printStackTrace(new PrintWriter(sw));
-				DBExceptionHandler.raiseException(4, "MEM", 1162, FQCN,
+				DBExceptionHandler.raiseException(DBExceptionHandler.RETREIVAL, "MEM", 1162, FQCN,
 						20, "ORM.MISC.ERROR.ORM_EXCEPTION", e, false, null,
 						new String[] { e.getMessage(), sw.toString() });
 
@@ -217,7 +217,7 @@ public class UserAccessor {
 				StringWriter sw = new StringWriter();
 				e.printStackTrace(new PrintWriter(sw));
 
-				DBExceptionHandler.raiseException(4, "MEM", 1162, FQCN,
+				DBExceptionHandler.raiseException(DBExceptionHandler.RETREIVAL, "MEM", 1162, FQCN,
 						20, "ORM.MISC.ERROR.ORM_EXCEPTION", e, false, null,
 						new String[] { e.getMessage(), sw.toString() });
 
@@ -274,7 +274,7 @@ public class UserAccessor {
 
 			// If raiseException returns instead of throwing, the method reports false, the same as
 			// not belonging.
-			DBExceptionHandler.raiseException(4,
+			DBExceptionHandler.raiseException(DBExceptionHandler.RETREIVAL,
 					"MEM_GROUP", 1156, FQCN,
 					20, "ORM.MISC.ERROR.ORM_EXCEPTION", e, false, null,
 					new String[] { e.getMessage(), sw.toString() });
@@ -308,7 +308,7 @@ public class UserAccessor {
 						10);
 				StringWriter strWriter = new StringWriter();
 				daoException.printStackTrace(new PrintWriter(strWriter));
-				DBExceptionHandler.raiseException(4, "MEM", 1162, FQCN,
+				DBExceptionHandler.raiseException(DBExceptionHandler.RETREIVAL, "MEM", 1162, FQCN,
 						20, "ORM.MISC.ERROR.ORM_EXCEPTION", daoException, false, null,
 						new String[] { daoException.getMessage(), strWriter.toString() });
 
