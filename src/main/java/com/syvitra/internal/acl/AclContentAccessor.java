@@ -4,6 +4,7 @@ import com.syvitra.core.acl.vo.AclValueType;
 import com.syvitra.dom.entity.AclGroup;
 import com.syvitra.dom.entity.AclGroup_;
 import com.syvitra.dom.entity.Cobrand;
+import com.syvitra.dom.entity.CobrandAclValue_;
 import com.syvitra.dom.entity.GroupRelationMap;
 import com.syvitra.dom.entity.GroupRelationMap_;
 import com.syvitra.dom.entity.MemAclValue;
@@ -21,6 +22,8 @@ import com.syvitra.internal.util.DBExceptionHandler;
 import com.syvitra.nextgen.logging.MessageController;
 import com.syvitra.nextgen.vo.request.ServiceRequest;
 
+import java.io.PrintWriter;
+import java.io.StringWriter;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashSet;
@@ -185,8 +188,8 @@ public class AclContentAccessor {
 			String MN = " getCobrandAclValue(serivceRequest, aclName =" + aclName + " )";
 			MessageController.log(FQCN, 44L, MN, 10);
 
-			com.syvitra.dom.entity.ParamAcl paramAcl = com.syvitra.dom.entity.ParamAcl.DAO.getSingle(
-					com.syvitra.dom.entity.ParamAcl_.aclName, aclName);
+			ParamAcl paramAcl = ParamAcl.DAO.getSingle(
+					ParamAcl_.aclName, aclName);
 			if (paramAcl == null)
 				return null;
 			long aclId = paramAcl.getParamAclId();
@@ -195,8 +198,8 @@ public class AclContentAccessor {
 			List<com.syvitra.dom.entity.CobrandAclValue> listAclValue = null;
 			try {
 				listAclValue = com.syvitra.dom.entity.CobrandAclValue.DAO.get(
-						com.syvitra.dom.entity.CobrandAclValue_.cobrandId, cobrandId,
-						com.syvitra.dom.entity.CobrandAclValue_.paramAclId, aclId);
+						CobrandAclValue_.cobrandId, cobrandId,
+						CobrandAclValue_.paramAclId, aclId);
 
 				if (listAclValue != null && listAclValue.size() > 0) {
 					MessageController.log(FQCN, 72L, " Found param acl: " + aclName
@@ -206,8 +209,8 @@ public class AclContentAccessor {
 			} catch (DAOException e) {
 				// A DAOException on the cobrand lookup is logged and handed to the catch below, not
 				// taken for a missing row.
-				java.io.StringWriter sw = new java.io.StringWriter();
-				e.printStackTrace(new java.io.PrintWriter(sw));
+				StringWriter sw = new StringWriter();
+				e.printStackTrace(new PrintWriter(sw));
 				MessageController.log(FQCN, 72L, "DAOException = " + sw.toString(), 20);
 				throw e;
 			}
@@ -254,8 +257,8 @@ public class AclContentAccessor {
 			String MN = " getCobrandAclValue(serivceRequest, aclName =" + aclName + " )";
 			MessageController.log(FQCN, 44L, MN, 10);
 
-			com.syvitra.dom.entity.ParamAcl paramAcl = com.syvitra.dom.entity.ParamAcl.DAO.getSingle(
-					com.syvitra.dom.entity.ParamAcl_.aclName, aclName);
+			ParamAcl paramAcl = ParamAcl.DAO.getSingle(
+					ParamAcl_.aclName, aclName);
 			if (paramAcl == null)
 				return null;
 			long aclId = paramAcl.getParamAclId();
@@ -275,8 +278,8 @@ public class AclContentAccessor {
 
 			try {
 				listAclValue = com.syvitra.dom.entity.CobrandAclValue.DAO.get(
-						com.syvitra.dom.entity.CobrandAclValue_.cobrandId, cobrandId,
-						com.syvitra.dom.entity.CobrandAclValue_.paramAclId, aclId);
+						CobrandAclValue_.cobrandId, cobrandId,
+						CobrandAclValue_.paramAclId, aclId);
 
 				if (listAclValue != null && listAclValue.size() > 0) {
 					MessageController.log(FQCN, 72L, " Found param acl: " + aclName
@@ -285,14 +288,14 @@ public class AclContentAccessor {
 				} else {
 					// With no cobrand row, the cobrand's channel is tried; a channel id that is
 					// null or not above 0 leaves cobrandId as is, so the same query runs again.
-					Cobrand cobrand = (Cobrand) Cobrand.DAO.get(cobrandId);
+					Cobrand cobrand = Cobrand.DAO.get(cobrandId);
 					/* Check whether cobrand has channelId */
 					if (cobrand != null && cobrand.getChannelId() != null && cobrand.getChannelId() > 0L) {
 						cobrandId = cobrand.getChannelId();
 					}
 					listAclValue = com.syvitra.dom.entity.CobrandAclValue.DAO.get(
-							com.syvitra.dom.entity.CobrandAclValue_.cobrandId, cobrandId,
-							com.syvitra.dom.entity.CobrandAclValue_.paramAclId, aclId);
+							CobrandAclValue_.cobrandId, cobrandId,
+							CobrandAclValue_.paramAclId, aclId);
 					if (listAclValue != null && listAclValue.size() > 0) {
 						MessageController.log(FQCN, 72L, " Found param acl: " + aclName
 								+ " for channelId = " + cobrandId, 10);
@@ -301,8 +304,8 @@ public class AclContentAccessor {
 				}
 
 			} catch (DAOException e) {
-				java.io.StringWriter sw = new java.io.StringWriter();
-				e.printStackTrace(new java.io.PrintWriter(sw));
+				StringWriter sw = new StringWriter();
+				e.printStackTrace(new PrintWriter(sw));
 				MessageController.log(FQCN, 72L, "DAOException = " + sw.toString(), 20);
 				throw e;
 			}
@@ -335,18 +338,18 @@ public class AclContentAccessor {
 			String MN = " getCobrandAclValue(serivceRequest, aclName =" + aclName + " )";
 			MessageController.log(FQCN, 44L, MN, 10);
 
-			com.syvitra.dom.entity.ParamAcl paramAcl = com.syvitra.dom.entity.ParamAcl.DAO.getSingle(
-					com.syvitra.dom.entity.ParamAcl_.aclName, aclName);
+			ParamAcl paramAcl = ParamAcl.DAO.getSingle(
+					ParamAcl_.aclName, aclName);
 			if (paramAcl == null)
 				return null;
 
 			long aclId = paramAcl.getParamAclId();
 			MemAclValue memAclValue = null;
-			List<com.syvitra.dom.entity.MemAclValue> listAclValue = null;
+			List<MemAclValue> listAclValue = null;
 
 			try {
-				listAclValue = com.syvitra.dom.entity.MemAclValue.DAO.get(
-						com.syvitra.dom.entity.MemAclValue_.paramAclId, aclId, com.syvitra.dom.entity.MemAclValue_.memId,
+				listAclValue = MemAclValue.DAO.get(
+						MemAclValue_.paramAclId, aclId, MemAclValue_.memId,
 						memId);
 
 				if (listAclValue != null && listAclValue.size() > 0) {
@@ -355,8 +358,8 @@ public class AclContentAccessor {
 					memAclValue = listAclValue.get(0);
 				}
 			} catch (DAOException e) {
-				java.io.StringWriter sw = new java.io.StringWriter();
-				e.printStackTrace(new java.io.PrintWriter(sw));
+				StringWriter sw = new StringWriter();
+				e.printStackTrace(new PrintWriter(sw));
 				MessageController.log(FQCN, 72L, "DAOException = " + sw.toString(), 20);
 				throw e;
 			}
@@ -399,7 +402,7 @@ public class AclContentAccessor {
 			String MN = " getCobrandAclValue(serivceRequest, aclName =" + aclName + " )";
 			MessageController.log(FQCN, 44L, MN, 10);
 
-			ParamAcl paramAcl = (ParamAcl) ParamAcl.DAO.getSingle(ParamAcl_.aclName, aclName);
+			ParamAcl paramAcl = ParamAcl.DAO.getSingle(ParamAcl_.aclName, aclName);
 			if (paramAcl == null)
 				return null;
 
@@ -418,8 +421,8 @@ public class AclContentAccessor {
 					memAclValue = listAclValue.get(0);
 				}
 			} catch (DAOException e) {
-				java.io.StringWriter sw = new java.io.StringWriter();
-				e.printStackTrace(new java.io.PrintWriter(sw));
+				StringWriter sw = new StringWriter();
+				e.printStackTrace(new PrintWriter(sw));
 				MessageController.log(FQCN, 72L, "DAOException = " + sw.toString(), 20);
 				throw e;
 			}

@@ -122,7 +122,7 @@ public class AdminAclServiceHelper {
         }
         if (userLevelSupported) {
             long memId = mem.getMemId();
-            memAclValue = (MemAclValue) MemAclValue.DAO.getSingle(MemAclValue_.paramAclId, aclId,
+            memAclValue = MemAclValue.DAO.getSingle(MemAclValue_.paramAclId, aclId,
                     MemAclValue_.memId, memId);
         }
         if (memAclValue != null) {

@@ -100,7 +100,7 @@ public class AuditRepository {
 			prefKeyValue = loginLocale;
 			prefKeyName ="com.syvitra.userProfile.COBRAND.LOCALE";
 		}else{
-			prefKeyValue = (String) loginLocale;
+			prefKeyValue = loginLocale;
 			prefKeyName = "com.syvitra.userProfile.USER.LOCALE";
 		}
 

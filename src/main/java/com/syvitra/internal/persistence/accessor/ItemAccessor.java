@@ -41,7 +41,7 @@ public class ItemAccessor {
 
         Iterator<CacheInfo> iterator = cacheInfoList.iterator();
         while (iterator.hasNext()) {
-            CacheInfo cacheInfo = (CacheInfo) iterator.next();
+            CacheInfo cacheInfo = iterator.next();
             // Rows already holding the desired value are skipped, so only changed rows are
             // updated.
             if (!To.Long_(cacheInfo.getInactiveInd()).equals(desiredRefreshState)) {

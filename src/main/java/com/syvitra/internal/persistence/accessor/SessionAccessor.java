@@ -83,8 +83,8 @@ public class SessionAccessor {
                     // The returned id replaces the 0 passed in; creation time and last access both
                     // start at the same lastAccess value.
                     sessionsId = sessionsRepository.createUserSessions(
-                            sessionsId, userSessionId, memId, new String(), (long) 0,
-                            lastAccess, lastAccess, "12", new String(), (long) 0,
+                            sessionsId, userSessionId, memId, new String(), 0,
+                            lastAccess, lastAccess, "12", new String(), 0,
                             false, applicationId, cobrandSessionId.intValue(), 0);
                     txn.endTransaction(true);
                     createdSession = true;

@@ -204,7 +204,7 @@ public class UserAccessor {
 
 			// Unlike the other lookups, only DAOException is caught here; any other exception
 			// propagates to the caller.
-			List mems = null;
+			List<Mem> mems = null;
 			try {
 
 				mems = Mem.DAO.select(c);
@@ -226,7 +226,7 @@ public class UserAccessor {
 			if (mems != null && mems.size() > 0) {
 
 				MessageController.log(FQCN, 95L, "Returning Mem Entity", 10);
-				return (Mem) mems.get(0);
+				return mems.get(0);
 			}
 
 		}

@@ -25,7 +25,7 @@ public class CobrandParameterHelper {
     public static String compositeKey( String appId,
                                        Long cobId, String key ) 
     {
-        return compositeKey( appId, cobId, key, (String)null );
+        return compositeKey( appId, cobId, key, null );
     }
 
     public static String compositeKey( String appId,
