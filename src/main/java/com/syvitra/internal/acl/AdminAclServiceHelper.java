@@ -79,7 +79,6 @@ public class AdminAclServiceHelper {
             cobrandLevelSupported = (retrievalHeirarchy.indexOf(COBRAND_LEVEL_IDENTIFIER) >= 0);
         }
         Date sysdate = new Date();
-        paramAcl.getProductCatalogId();
         long aclId = paramAcl.getParamAclId();
         long resolveTypeId = 0;
         if (paramAcl.getConflictResolutionTypeId() != null) {
@@ -248,8 +247,7 @@ public class AdminAclServiceHelper {
      */
     private static String getValueDerivedFromGroupsForUser(ServiceRequest serviceRequest,
             Long memId, long aclId, long valueTypeId, long resolveTypeId, AclLevel aclLevel) {
-        Set<Long> groups = null;
-        groups = AclContentAccessor.getGroupIdsForMem(memId);
+        Set<Long> groups = AclContentAccessor.getGroupIdsForMem(memId);
         return getValueDerivedFromGroupsForUser(serviceRequest, memId, aclId, valueTypeId,
                 resolveTypeId, aclLevel, groups);
     }
@@ -415,8 +413,7 @@ public class AdminAclServiceHelper {
         if (AclValueType.BOOLEAN.getAclValueTypeId() == valueTypeId) {
             isBooleanType = true;
         }
-        Set<Long> parents = null;
-        parents = AclContentAccessor.getParentsForGroupFromCache(serviceRequest, group);
+        Set<Long> parents = AclContentAccessor.getParentsForGroupFromCache(serviceRequest, group);
         if (parents == null || parents.isEmpty()) {
             return derivedValue;
         }

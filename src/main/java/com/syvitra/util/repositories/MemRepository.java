@@ -121,21 +121,19 @@ public class MemRepository {
 		MessageController.log(FQCN,
 				56L, MN, 10);
 
-		String updateQuery = updateMemSQL;    
 		long currentTime = System.currentTimeMillis();
 		long currentTimeInSeconds = currentTime/1000L; 
-		long updateMemFrequencyInSeconds = 0, updateMemFrequency=0;
-		updateMemFrequency = getMemFrequencyInSeconds(cobrandId,appId);
+		long updateMemFrequencyInSeconds = getMemFrequencyInSeconds(cobrandId,appId);
 		// only rows last accessed before this cutoff get updated
-		updateMemFrequencyInSeconds = currentTimeInSeconds - updateMemFrequency;
+		long lastAccessedCutoffInSeconds = currentTimeInSeconds - updateMemFrequencyInSeconds;
 		Object[] params = new Object[] { currentTimeInSeconds,currentTimeInSeconds, memId, 
-				updateMemFrequencyInSeconds};
+				lastAccessedCutoffInSeconds};
 		
 		int[] types = new int[] {Types.BIGINT,  Types.BIGINT, Types.BIGINT, Types.BIGINT};
 
 		int i = 0;
 		try {
-			i = jdbcTemplate.update(updateQuery, params, types);
+			i = jdbcTemplate.update(updateMemSQL, params, types);
 		} catch (Exception ex) {
 			// Failures are swallowed. The method then returns 0, the same result as a throttled
 			// skip.
@@ -153,8 +151,7 @@ public class MemRepository {
 	private static long getMemFrequencyInSeconds(final long cobrandId, final String appId) {
 
 		long updateMemFrequencyInSeconds = 0;
-		String updateMemFrequencyInSecondsStr = null;
-		updateMemFrequencyInSecondsStr =  CobrandParameterHelper._getParameterValue(appId, cobrandId, CobrandParameterKeyConstants.SESSIONLESS_LOGIN_CALL_UPDATE_MEM_FREQUENCY,null,false);
+		String updateMemFrequencyInSecondsStr = CobrandParameterHelper._getParameterValue(appId, cobrandId, CobrandParameterKeyConstants.SESSIONLESS_LOGIN_CALL_UPDATE_MEM_FREQUENCY,null,false);
 		if(updateMemFrequencyInSecondsStr != null && !updateMemFrequencyInSecondsStr.equals("")) {
 			updateMemFrequencyInSeconds = Long.valueOf(updateMemFrequencyInSecondsStr);
 		}		

@@ -4,7 +4,6 @@ import com.syvitra.dom.entity.CobApp;
 import com.syvitra.dom.entity.CobAppUser;
 import com.syvitra.dom.entity.CobAppUser_;
 import com.syvitra.dom.entity.CobApp_;
-import com.syvitra.framework.runtime.dao.Criteria;
 import com.syvitra.framework.runtime.dao.DAOException;
 import com.syvitra.nextgen.logging.MessageController;
 
@@ -46,7 +45,6 @@ public class CobrandAccessor {
                 10);
 
         CobAppUser cobAppUser = null;
-        Criteria c = new Criteria();
         try {
 
             // Resolves the application row first, because users are keyed by cobAppId, not by

@@ -32,10 +32,6 @@ public class ItemAccessor {
         selectCriteria.add(SumInfo_.isShared, false);
         selectCriteria.add(SumInfo_.tagId, Enums.Op.not, To.long_(93));
 
-        // This criteria object is built but never passed to a query.
-        Criteria updateCriteria = new Criteria(10);
-        updateCriteria.add(CacheInfo_.inactiveInd, To.byte_(inactiveInd));
-
         List<CacheInfo> cacheInfoList = CacheInfo.DAO.select(selectCriteria);
         Long desiredRefreshState = new Long(inactiveInd);
 

@@ -3,7 +3,6 @@ package com.syvitra.internal.persistence.accessor;
 import com.syvitra.dom.entity.Sessions;
 import com.syvitra.dom.entity.Sessions_;
 import com.syvitra.dom.tx.TransactionMgmt;
-import com.syvitra.framework.runtime.dao.Criteria;
 import com.syvitra.framework.runtime.dao.DAOException;
 import com.syvitra.internal.util.DBExceptionHandler;
 import com.syvitra.nextgen.jdbc.DBPoolInitInfo;
@@ -47,10 +46,6 @@ public class SessionAccessor {
         MessageController.log(FQCN, 60L, MN,
                 10);
 
-        boolean createdSession = false;
-        List<Sessions> sessionsList = null;
-
-        Sessions sessions = null;
         long sessionsId = 0;
 
         // A null userSessionId skips all database work and returns 0.
@@ -87,7 +82,6 @@ public class SessionAccessor {
                             lastAccess, lastAccess, "12", new String(), 0,
                             false, applicationId, cobrandSessionId.intValue(), 0);
                     txn.endTransaction(true);
-                    createdSession = true;
                     MessageController.log(FQCN,
                             111L,
                             "Session Created in Mem",
@@ -116,7 +110,6 @@ public class SessionAccessor {
                                 "ORM.MISC.ERROR.ORM_EXCEPTION", e, false,
                                 null, new String[] { e.getMessage(),
                                         sw.toString() });
-                createdSession = false;
             }
 
         }
@@ -130,7 +123,6 @@ public class SessionAccessor {
         String MN = "getSession(" + "sessionId = " + userSessionId + " )";
         MessageController.log(FQCN, 147L, MN,
                 10);
-        Criteria c = new Criteria();
 
         List<Sessions> sessions;
 
@@ -170,9 +162,6 @@ public class SessionAccessor {
 
     public static boolean updateLastAccessedForSessions(long sessionsId,
             long cobrandId) {
-        List sessions = null;
-        Criteria c = new Criteria();
-
         // Epoch seconds, matching the units used when the session is created.
         long lastAccess = System.currentTimeMillis() / 1000L;
 
