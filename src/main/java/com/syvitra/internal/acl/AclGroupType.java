@@ -102,8 +102,8 @@ public class AclGroupType implements Serializable {
 
 	public static AclGroupType createFromFields(Map map) {
 		// groupTypeId field must be filled in (mandatory)
-		int statusId = ((Integer) map.get("groupTypeId")).intValue();
-		return getInstance(statusId);
+		int groupTypeId = ((Integer) map.get("groupTypeId")).intValue();
+		return getInstance(groupTypeId);
 	}
 
 	// readResolve method ensures that canonical singleton objects are

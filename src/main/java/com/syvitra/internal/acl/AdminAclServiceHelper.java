@@ -595,14 +595,14 @@ public class AdminAclServiceHelper {
     private static String getDecimalValue(long resolveTypeId, String value1, String value2) {
         String value = null;
         try {
-            double integer1 = Double.valueOf(value1);
-            double integer2 = Double.valueOf(value2);
+            double decimal1 = Double.valueOf(value1);
+            double decimal2 = Double.valueOf(value2);
             // Resolve-to-low takes the minimum; every other resolution type takes the maximum. A
             // value that does not parse makes the result null.
             if (ConflictResolutionType.RESOLVE_TO_LOW.getResolutionTypeId() == resolveTypeId) {
-                value = Double.toString(Math.min(integer1, integer2));
+                value = Double.toString(Math.min(decimal1, decimal2));
             } else {
-                value = Double.toString(Math.max(integer1, integer2));
+                value = Double.toString(Math.max(decimal1, decimal2));
             }
         } catch (NumberFormatException e) {
         }

@@ -79,8 +79,8 @@ public class ConflictResolutionType implements Serializable {
 	 * NullPointerException and a non-Integer value throws ClassCastException.
 	 */
 	public static ConflictResolutionType createFromFields(Map map) {
-		int statusId = ((Integer) map.get("resolutionTypeId")).intValue();
-		return ConflictResolutionType.getInstance(statusId);
+		int resolutionTypeId = ((Integer) map.get("resolutionTypeId")).intValue();
+		return ConflictResolutionType.getInstance(resolutionTypeId);
 	}
 
 	public ConflictResolutionType() {

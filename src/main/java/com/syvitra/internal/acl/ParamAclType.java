@@ -81,7 +81,7 @@ public class ParamAclType implements Serializable {
 	}
 
 	public static ParamAclType createFromFields(Map map) {
-		int statusId = ((Integer) map.get("paramAclTypeId")).intValue();
-		return ParamAclType.getInstance(statusId);
+		int paramAclTypeId = ((Integer) map.get("paramAclTypeId")).intValue();
+		return ParamAclType.getInstance(paramAclTypeId);
 	}
 }

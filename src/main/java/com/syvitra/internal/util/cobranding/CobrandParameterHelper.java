@@ -177,19 +177,19 @@ public class CobrandParameterHelper {
 
 		MessageController.log(FQCN, 240L, MN, 10);
 
-		List<ParamKey> paramKey = null;
+		List<ParamKey> paramKeys = null;
 
 		// Without a productID, any bundle matches the key name. When there are several matches,
 		// only the first is used.
 		if (productID == null) {
-			paramKey = ParamKey.DAO.get(ParamKey_.paramKeyName,
+			paramKeys = ParamKey.DAO.get(ParamKey_.paramKeyName,
 					key);
 		} else {
-			paramKey = ParamKey.DAO.get( ParamKey_.paramKeyName,
+			paramKeys = ParamKey.DAO.get( ParamKey_.paramKeyName,
 					key, ParamKey_.bundleName, productID);
 		}
 
-		if (paramKey == null || paramKey.size() == 0) {
+		if (paramKeys == null || paramKeys.size() == 0) {
 			MessageController.log(FQCN, 240L, "paramKey Not Found !",
 					10);
 			if (throwExceptionIfNotFound) {
@@ -208,24 +208,24 @@ public class CobrandParameterHelper {
 			}
 
 			// get paramKeyId
-			long paramKey_paramKeyId = paramKey.get(0).getParamKeyId();
+			long paramKeyId = paramKeys.get(0).getParamKeyId();
 			MessageController.log(FQCN, 240L, "paramKey = "
-					+ paramKey_paramKeyId, 10);
+					+ paramKeyId, 10);
 
 			CobParam cobParam = CobParam.DAO.getSingle(
-					CobParam_.paramKeyId, paramKey_paramKeyId,
+					CobParam_.paramKeyId, paramKeyId,
 					CobParam_.cobrandId, coBrandId, CobParam_.appId, appId);
 
 			if (cobParam != null) {
 				MessageController.log(FQCN, 258L,
 						"return : cobParamValue = "
 								+ cobParam.getParamValue() + "paramKey = "
-								+ paramKey_paramKeyId, 10);
+								+ paramKeyId, 10);
 				return cobParam.getParamValue();
 			}
 			// fall back to the value stored without an application id
 			if (appId != null) {
-				cobParam = CobParam.DAO.getSingle(CobParam_.paramKeyId, paramKey_paramKeyId,
+				cobParam = CobParam.DAO.getSingle(CobParam_.paramKeyId, paramKeyId,
 						CobParam_.cobrandId, coBrandId, CobParam_.appId, null);
 			}
 
@@ -233,13 +233,13 @@ public class CobrandParameterHelper {
 				MessageController.log(FQCN, 258L,
 						"return : cobParamValue = "
 								+ cobParam.getParamValue() + "paramKey = "
-								+ paramKey_paramKeyId, 10);
+								+ paramKeyId, 10);
 				return cobParam.getParamValue();
 			}
 
 			// The default value is returned even when it is null, so a found key may still return
 			// null when throwExceptionIfNotFound is true.
-			return paramKey.get(0).getDefaultValue();
+			return paramKeys.get(0).getDefaultValue();
 		}
 	}
 
