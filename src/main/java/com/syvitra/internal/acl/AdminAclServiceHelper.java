@@ -138,7 +138,7 @@ public class AdminAclServiceHelper {
         // An empty user value counts as no value, so the lookup continues to groups; a non-empty
         // user value wins outright and the group, cobrand and system levels are not consulted.
         if (derivedValue == null || derivedValue.length() <= 0) {
-            // 1.2 derivedValue from groups.
+            // derivedValue from groups.
             if (groupLevelSupported) {
                 derivedValue = getValueDerivedFromGroupsForUser(serviceRequest,
                         mem.getMemId(), aclId, valueTypeId, resolveTypeId, new AclLevel());
@@ -146,7 +146,7 @@ public class AdminAclServiceHelper {
             // Only null falls through to the cobrand and system levels here; an empty string
             // derived from the groups is returned as is.
             if (derivedValue == null) {
-                // 1.3 Read from cobrand level.
+                // Read from cobrand level.
                 if (cobAclValue != null) {
                     Date validUntil = cobAclValue.getValidUntil();
                     if (validUntil != null && (sysdate.before(validUntil))) {
@@ -156,7 +156,7 @@ public class AdminAclServiceHelper {
                     }
                 }
                 if (derivedValue == null) {
-                    // 1.4 Read the value from the system level.
+                    // Read the value from the system level.
                     derivedValue = paramAcl.getAclValue();
                 }
             }

@@ -25,7 +25,7 @@ class AclContentAccessorTest {
 		reset();
 	}
 
-	/** Job 4: a cobrand's value by argument, REQUEST_COBRAND_ID, context cobrand or its channel; a user's value. */
+	/** A cobrand's value by argument, REQUEST_COBRAND_ID, context cobrand or its channel; a user's value. */
 	@Test
 	void valuesByCobrandAndUser() {
 		acl(1, "A", "s", 2, null, 1);
@@ -85,7 +85,7 @@ class AclContentAccessorTest {
 		}
 	}
 
-	/** Job 5: a user's active, unexpired groups, and a group's parents. */
+	/** A user's active, unexpired groups, and a group's parents. */
 	@Test
 	void groupsAndParents() {
 		groups(1, 5, 6);

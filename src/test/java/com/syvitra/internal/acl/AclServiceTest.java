@@ -111,7 +111,7 @@ class AclServiceTest {
 				new AclValuesByCategory[] { new AclValuesByCategory(null, values) }, false);
 	}
 
-	/** Job 1: the request's user, groups and cobrand decide; unknown acl null, unknown user throws. */
+	/** The request's user, groups and cobrand decide; unknown acl null, unknown user throws. */
 	@Test
 	void resolvesAUsersValue() throws Exception {
 		acl(1, "A", "0", 2, null, 1);
@@ -276,7 +276,7 @@ class AclServiceTest {
 		assertEquals("1", v(sub, "P1"));
 	}
 
-	/** Job 2: a group's own value (override while valid), its value derived from its parents, and GroupLevel. */
+	/** A group's own value (override while valid), its value derived from its parents, and GroupLevel. */
 	@Test
 	void fillsGroupValues() {
 		acl(1, "A", "0", 2, null, 1);
@@ -319,7 +319,7 @@ class AclServiceTest {
 		assertEquals("CobrandLevel", d.getGroupValueLevel().getLevel());
 	}
 
-	/** Job 3: resolving among given groups and for a group from its parents; isDecimal and getDefaultAclValue. */
+	/** Resolving among given groups and for a group from its parents; isDecimal and getDefaultAclValue. */
 	@Test
 	void resolvesAmongGivenGroups() {
 		groups(1, 2, 3);

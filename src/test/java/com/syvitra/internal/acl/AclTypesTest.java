@@ -23,7 +23,7 @@ class AclTypesTest {
 		return new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject();
 	}
 
-	/** Job 6: getInstance by id and the marshalling round trip give the shared constant; unknown ids null. */
+	/** getInstance by id and the marshalling round trip give the shared constant; unknown ids null. */
 	@Test
 	void instancesAndMarshalling() {
 		for (AclGroupType t : AclGroupType.getAllGroupTypes()) {
